@@ -1,0 +1,12 @@
+// The installer runtime's stand-in: it keeps what the script sets, and installs nothing.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class InstallZipfile extends FileAction
+{
+  public void setSingleItem(boolean singleItem)
+  {
+    set("singleItem", singleItem);
+  }
+}

@@ -1,0 +1,27 @@
+// The installer runtime's stand-in: it keeps what the script sets, and installs nothing.
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+public class ShortcutLoc extends Step
+{
+  public void setOs2Title(String os2Title)
+  {
+    set("os2Title", os2Title);
+  }
+
+  public void setSolarisTitle(String solarisTitle)
+  {
+    set("solarisTitle", solarisTitle);
+  }
+
+  public void setWin32Title(String win32Title)
+  {
+    set("win32Title", win32Title);
+  }
+
+  public void setMacOSTitle(String macOSTitle)
+  {
+    set("macOSTitle", macOSTitle);
+  }
+}
