@@ -125,9 +125,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      Vector ersatzvector;
-      
-      ersatzvector = new Vector();
+      Vector postInstallActions = new Vector();
       
       // Runs after installation and writes the user's chosen folder back to the key that GRE reads
       // at startup. A later install therefore offers the same folder by default.
@@ -151,7 +149,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector.addElement(POST_REG_ENTRY);
+      postInstallActions.addElement(POST_REG_ENTRY);
       
       DumpDebugInfo DDI = new DumpDebugInfo();
       
@@ -163,32 +161,30 @@ public class InstallScript
       
       DDI.setPrintingToConsole(false);
       
-      Vector ersatzvector_1;
+      Vector debugModules = new Vector();
       
-      ersatzvector_1 = new Vector();
+      debugModules.addElement("Print InstallAnywhere Variables");
       
-      ersatzvector_1.addElement("Print InstallAnywhere Variables");
+      debugModules.addElement("Print Java Properties");
       
-      ersatzvector_1.addElement("Print Java Properties");
+      debugModules.addElement("Print Visual Tree");
       
-      ersatzvector_1.addElement("Print Visual Tree");
+      debugModules.addElement("Print Install Tree");
       
-      ersatzvector_1.addElement("Print Install Tree");
+      debugModules.addElement("Print Startup Actions");
       
-      ersatzvector_1.addElement("Print Startup Actions");
+      debugModules.addElement("Print Preinstall Actions");
       
-      ersatzvector_1.addElement("Print Preinstall Actions");
+      debugModules.addElement("Print Postinstall Actions");
       
-      ersatzvector_1.addElement("Print Postinstall Actions");
-      
-      DDI.setSelectedModules(ersatzvector_1);
+      DDI.setSelectedModules(debugModules);
       
       ProgressMonitor.updateScriptIncrement();
       
       // Added after POST_REG_ENTRY, so the debug dump runs after the registry write.
-      ersatzvector.addElement(DDI);
+      postInstallActions.addElement(DDI);
       
-      install.setPostInstallActions(ersatzvector);
+      install.setPostInstallActions(postInstallActions);
       
       install.setMungeNamesSolaris(true);
       
@@ -196,18 +192,14 @@ public class InstallScript
       // and 664 stay unchanged.
       install.setUnixUmask("002");
       
-      Vector ersatzvector_2;
-      
-      ersatzvector_2 = new Vector();
+      Vector localesToBuild = new Vector();
       
       // Only the Italian locale is built.
-      ersatzvector_2.addElement("it");
+      localesToBuild.addElement("it");
       
-      install.setLocalesToBuild(ersatzvector_2);
+      install.setLocalesToBuild(localesToBuild);
       
-      Vector ersatzvector_3;
-      
-      ersatzvector_3 = new Vector();
+      Vector preInstallActions = new Vector();
       
       // Pre-install order matters: EVT_0, then CF, then EVT_1. EVT_0 must run before the folder
       // chooser, because the chooser's default comes from USER_MAGIC_FOLDER_1.
@@ -246,7 +238,7 @@ public class InstallScript
       
       ((InstallPiece)EVT_0).addRule(COMPAREVARIABLE_0);
       
-      ersatzvector_3.addElement(EVT_0);
+      preInstallActions.addElement(EVT_0);
       
       ChooseFolder CF = new ChooseFolder();
       
@@ -277,7 +269,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_3.addElement(CF);
+      preInstallActions.addElement(CF);
       
       // Overrides USER_INSTALL_DIR with the folder the user picked. This is why the disabled
       // "Choose Install Folder" step and the INSTALLDIR default are not what decides the target.
@@ -292,9 +284,9 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_3.addElement(EVT_1);
+      preInstallActions.addElement(EVT_1);
       
-      install.setPreInstallActions(ersatzvector_3);
+      install.setPreInstallActions(preInstallActions);
       
       install.setWantSolaris(false);
       
@@ -397,9 +389,7 @@ public class InstallScript
       // the trees below.
       install.setWizardSC(S_0);
       
-      Vector ersatzvector_4;
-      
-      ersatzvector_4 = new Vector();
+      Vector startupActions = new Vector();
       
       // Reads the previous install location from the same key and value name that MRE and
       // POST_REG_ENTRY write. The value goes into USER_MAGIC_FOLDER_1 and whether the entry exists
@@ -420,9 +410,9 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_4.addElement(GRE);
+      startupActions.addElement(GRE);
       
-      install.setStartupActions(ersatzvector_4);
+      install.setStartupActions(startupActions);
       
       // Only the Windows build without a bundled VM and the web build are enabled; every other
       // platform flag in this script is false.
@@ -636,9 +626,7 @@ public class InstallScript
       
       ((Action)WIZARD_0).setShouldUninstall(true);
       
-      Vector ersatzvector_5;
-      
-      ersatzvector_5 = new Vector();
+      Vector launcherProperties = new Vector();
       
       PropertyData PROPERTYDATA_0 = new PropertyData();
       
@@ -654,7 +642,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_0);
+      launcherProperties.addElement(PROPERTYDATA_0);
       
       PropertyData PROPERTYDATA_1 = new PropertyData();
       
@@ -671,7 +659,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_1);
+      launcherProperties.addElement(PROPERTYDATA_1);
       
       PropertyData PROPERTYDATA_2 = new PropertyData();
       
@@ -687,7 +675,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_2);
+      launcherProperties.addElement(PROPERTYDATA_2);
       
       PropertyData PROPERTYDATA_3 = new PropertyData();
       
@@ -703,7 +691,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_3);
+      launcherProperties.addElement(PROPERTYDATA_3);
       
       PropertyData PROPERTYDATA_4 = new PropertyData();
       
@@ -721,7 +709,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_4);
+      launcherProperties.addElement(PROPERTYDATA_4);
       
       PropertyData PROPERTYDATA_5 = new PropertyData();
       
@@ -738,7 +726,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_5);
+      launcherProperties.addElement(PROPERTYDATA_5);
       
       PropertyData PROPERTYDATA_6 = new PropertyData();
       
@@ -754,7 +742,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_6);
+      launcherProperties.addElement(PROPERTYDATA_6);
       
       PropertyData PROPERTYDATA_7 = new PropertyData();
       
@@ -770,7 +758,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_7);
+      launcherProperties.addElement(PROPERTYDATA_7);
       
       PropertyData PROPERTYDATA_8 = new PropertyData();
       
@@ -786,7 +774,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_8);
+      launcherProperties.addElement(PROPERTYDATA_8);
       
       PropertyData PROPERTYDATA_9 = new PropertyData();
       
@@ -803,7 +791,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_9);
+      launcherProperties.addElement(PROPERTYDATA_9);
       
       PropertyData PROPERTYDATA_10 = new PropertyData();
       
@@ -819,7 +807,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_10);
+      launcherProperties.addElement(PROPERTYDATA_10);
       
       PropertyData PROPERTYDATA_11 = new PropertyData();
       
@@ -835,7 +823,7 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_11);
+      launcherProperties.addElement(PROPERTYDATA_11);
       
       PropertyData PROPERTYDATA_12 = new PropertyData();
       
@@ -851,9 +839,9 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      ersatzvector_5.addElement(PROPERTYDATA_12);
+      launcherProperties.addElement(PROPERTYDATA_12);
       
-      WIZARD_0.setPropertyList(ersatzvector_5);
+      WIZARD_0.setPropertyList(launcherProperties);
       
       // The launcher file placed in the install folder; S_0 points its shortcut at this action.
       WIZARD_0.setDestinationName("QuePri2003.exe");
