@@ -83,7 +83,7 @@ public class InstallScript
       
       InstallDirectory ID = new InstallDirectory();
       
-      InstallUninstaller WIZARD = new InstallUninstaller();
+      InstallUninstaller UNINSTALLER = new InstallUninstaller();
       
       MakeRegEntry MRE = new MakeRegEntry();
       
@@ -93,7 +93,7 @@ public class InstallScript
       
       InstallZipfile UIZ = new InstallZipfile();
       
-      MakeExecutable WIZARD_0 = new MakeExecutable();
+      MakeExecutable LAUNCHER = new MakeExecutable();
       
       InstallFile IF_0 = new InstallFile();
       
@@ -385,7 +385,7 @@ public class InstallScript
       // disabled and customising is off, so this set is always used.
       install.setDefaultInstallSetIndex(0);
       
-      // The shortcut and launcher registered here are the same S_0 and WIZARD_0 objects placed in
+      // The shortcut and launcher registered here are the same S_0 and LAUNCHER objects placed in
       // the trees below.
       install.setWizardSC(S_0);
       
@@ -426,7 +426,7 @@ public class InstallScript
       
       install.setInstallerName("QuePri2003_Win");
       
-      install.setWizardME(WIZARD_0);
+      install.setWizardME(LAUNCHER);
       
       install.setShowIntro(true);
       
@@ -518,19 +518,19 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      WIZARD.setIsDefault(true);
+      UNINSTALLER.setIsDefault(true);
       
-      WIZARD.setUninstallOtherFiles(false);
+      UNINSTALLER.setUninstallOtherFiles(false);
       
-      ((FileAction)WIZARD).setUnixPermissions("777");
+      ((FileAction)UNINSTALLER).setUnixPermissions("777");
       
-      ((FileAction)WIZARD).setOverrideUnixPermissions(false);
+      ((FileAction)UNINSTALLER).setOverrideUnixPermissions(false);
       
-      ((Action)WIZARD).setShouldUninstall(true);
+      ((Action)UNINSTALLER).setShouldUninstall(true);
       
-      ((FileAction)WIZARD).setDestinationName("Uninstall QuePri2003.exe");
+      ((FileAction)UNINSTALLER).setDestinationName("Uninstall QuePri2003.exe");
       
-      ((InstallPiece)WIZARD).setExternalID("InstallUninstaller.18");
+      ((InstallPiece)UNINSTALLER).setExternalID("InstallUninstaller.18");
       
       ProgressMonitor.updateScriptIncrement();
       
@@ -603,28 +603,28 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      WIZARD_0.setUwSize(24468L);
+      LAUNCHER.setUwSize(24468L);
       
-      WIZARD_0.setUnixVmSize(5169664L);
+      LAUNCHER.setUnixVmSize(5169664L);
       
-      WIZARD_0.setLaxJarSize(4255L);
+      LAUNCHER.setLaxJarSize(4255L);
       
-      WIZARD_0.setWwSize(195584L);
+      LAUNCHER.setWwSize(195584L);
       
-      ((FileAction)WIZARD_0).setUnixPermissions("777");
+      ((FileAction)LAUNCHER).setUnixPermissions("777");
       
-      WIZARD_0.setWinVmSize(5715867L);
+      LAUNCHER.setWinVmSize(5715867L);
       
-      WIZARD_0.setMacVmSize(14833006L);
+      LAUNCHER.setMacVmSize(14833006L);
       
-      ((FileAction)WIZARD_0).setOverrideUnixPermissions(false);
+      ((FileAction)LAUNCHER).setOverrideUnixPermissions(false);
       
       // The launcher's entry point; lax.main.class below repeats it.
-      WIZARD_0.setMainClass("sogei.quest.controller.ControllerAvvioApplicazione");
+      LAUNCHER.setMainClass("sogei.quest.controller.ControllerAvvioApplicazione");
       
-      WIZARD_0.setMwSize(173568L);
+      LAUNCHER.setMwSize(173568L);
       
-      ((Action)WIZARD_0).setShouldUninstall(true);
+      ((Action)LAUNCHER).setShouldUninstall(true);
       
       Vector launcherProperties = new Vector();
       
@@ -782,7 +782,7 @@ public class InstallScript
       
       PROPERTYDATA_9.setReferenceName("quePri2003_exedata10");
       
-      // Must stay identical to the main class passed to WIZARD_0.setMainClass above.
+      // Must stay identical to the main class passed to LAUNCHER.setMainClass above.
       PROPERTYDATA_9.setPropertyValue("sogei.quest.controller.ControllerAvvioApplicazione");
       
       PROPERTYDATA_9.setPropertyName("lax.main.class");
@@ -841,10 +841,10 @@ public class InstallScript
       
       launcherProperties.addElement(PROPERTYDATA_12);
       
-      WIZARD_0.setPropertyList(launcherProperties);
+      LAUNCHER.setPropertyList(launcherProperties);
       
       // The launcher file placed in the install folder; S_0 points its shortcut at this action.
-      WIZARD_0.setDestinationName("QuePri2003.exe");
+      LAUNCHER.setDestinationName("QuePri2003.exe");
       
       BindingWin32 BW_1 = new BindingWin32();
       
@@ -860,9 +860,9 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      WIZARD_0.setExecutableIcon(BW_1);
+      LAUNCHER.setExecutableIcon(BW_1);
       
-      ((InstallPiece)WIZARD_0).setExternalID("MakeExecutable.19");
+      ((InstallPiece)LAUNCHER).setExternalID("MakeExecutable.19");
       
       ProgressMonitor.updateScriptIncrement();
       
@@ -892,7 +892,7 @@ public class InstallScript
       
       // Points at the launcher action, not a file path, so the shortcut follows the launcher's
       // destination name.
-      S_0.setTargetAction(WIZARD_0);
+      S_0.setTargetAction(LAUNCHER);
       
       ((FileAction)S_0).setUnixPermissions("777");
       
@@ -910,9 +910,9 @@ public class InstallScript
       
       ProgressMonitor.updateScriptIncrement();
       
-      // Points at the uninstaller action WIZARD, whose file is "Uninstall QuePri2003.exe" under
+      // Points at the uninstaller action, UNINSTALLER, whose file is "Uninstall QuePri2003.exe" under
       // UninstallerData.
-      S_1.setTargetAction(WIZARD);
+      S_1.setTargetAction(UNINSTALLER);
       
       ((FileAction)S_1).setUnixPermissions("777");
       
@@ -1107,13 +1107,13 @@ public class InstallScript
       
       ((FileAction)GD_0).addVisualChild(UIZ);
       
-      ((FileAction)GD_0).addVisualChild(WIZARD_0);
+      ((FileAction)GD_0).addVisualChild(LAUNCHER);
       
       ((FileAction)GD_0).addVisualChild(IF_0);
       
       ProgressMonitor.updateScriptIncrement();
       
-      ((FileAction)ID).addVisualChild(WIZARD);
+      ((FileAction)ID).addVisualChild(UNINSTALLER);
       
       ((FileAction)ID).addVisualChild(MRE);
       
@@ -1143,11 +1143,11 @@ public class InstallScript
       
       ((InstallPiece)APPLICATION).addInstallChild(ID);
       
-      ((InstallPiece)APPLICATION).addInstallChild(WIZARD);
+      ((InstallPiece)APPLICATION).addInstallChild(UNINSTALLER);
       
       ((InstallPiece)APPLICATION).addInstallChild(S_0);
       
-      ((InstallPiece)APPLICATION).addInstallChild(WIZARD_0);
+      ((InstallPiece)APPLICATION).addInstallChild(LAUNCHER);
       
       ((InstallPiece)APPLICATION).addInstallChild(S_1);
       
@@ -1167,11 +1167,11 @@ public class InstallScript
       
       ((InstallPiece)HELP).addInstallChild(ID);
       
-      ((InstallPiece)HELP).addInstallChild(WIZARD);
+      ((InstallPiece)HELP).addInstallChild(UNINSTALLER);
       
       ((InstallPiece)HELP).addInstallChild(S_0);
       
-      ((InstallPiece)HELP).addInstallChild(WIZARD_0);
+      ((InstallPiece)HELP).addInstallChild(LAUNCHER);
       
       ((InstallPiece)HELP).addInstallChild(S_1);
       
