@@ -255,7 +255,7 @@ public class InstallScript
       // The cast throws ClassCastException if this ID does not resolve to a UserMagicFolder1MF;
       // the catch below then turns the whole script into null. The same holds for every
       // MagicFolder.get cast in this method.
-      UserMagicFolder1MF USERMAGICFOLDER1 = (UserMagicFolder1MF)(MagicFolder.get(992));
+      UserMagicFolder1MF USERMAGICFOLDER1 = (UserMagicFolder1MF)MagicFolder.get(992);
         
       ProgressMonitor.updateScriptIncrement();
       
@@ -293,15 +293,15 @@ public class InstallScript
       // The shortcut folder differs per platform. Windows gets a "Questionari Primo Invio 2003"
       // subfolder of the programs menu. Mac and OS/2 use the desktop with an empty subpath, and
       // Solaris uses the user home with an empty subpath.
-      ShortcutsMF SHORTCUTS = (ShortcutsMF)(MagicFolder.get(158));
+      ShortcutsMF SHORTCUTS = (ShortcutsMF)MagicFolder.get(158);
        
-      UserHomeMF USERHOME = (UserHomeMF)(MagicFolder.get(994));
+      UserHomeMF USERHOME = (UserHomeMF)MagicFolder.get(994);
        
       ProgressMonitor.updateScriptIncrement();
       
       SHORTCUTS.setSolarisMagicFolder(USERHOME);
       
-      DesktopMF DESKTOP = (DesktopMF)(MagicFolder.get(16));
+      DesktopMF DESKTOP = (DesktopMF)MagicFolder.get(16);
        
       ProgressMonitor.updateScriptIncrement();
       
@@ -313,7 +313,7 @@ public class InstallScript
       
       SHORTCUTS.setSolarisMagicFolderPath("");
       
-      ProgramsMenuMF PROGRAMS = (ProgramsMenuMF)(MagicFolder.get(2));
+      ProgramsMenuMF PROGRAMS = (ProgramsMenuMF)MagicFolder.get(2);
        
       ProgressMonitor.updateScriptIncrement();
       
@@ -331,11 +331,11 @@ public class InstallScript
       
       // The default install folder is QUEPRI2003 at the system drive root. EVT_1 replaces
       // USER_INSTALL_DIR before install, so this default only applies if that action is skipped.
-      InstallDirMF INSTALLDIR = (InstallDirMF)(MagicFolder.get(155));
+      InstallDirMF INSTALLDIR = (InstallDirMF)MagicFolder.get(155);
        
       ((CustomizableMF)INSTALLDIR).setMagicFolderPath("QUEPRI2003");
       
-      SystemDriveRootMF SYSTEMDRIVEROOT = (SystemDriveRootMF)(MagicFolder.get(157));
+      SystemDriveRootMF SYSTEMDRIVEROOT = (SystemDriveRootMF)MagicFolder.get(157);
        
       ProgressMonitor.updateScriptIncrement();
       
